@@ -1,0 +1,19 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(String registry, String namespace) {
+        return new DeferredRegister<>();
+    }
+
+    public <I extends T> Supplier<I> register(String name, Supplier<I> sup) {
+        return sup;
+    }
+
+    public void register(IEventBus bus) {
+    }
+}
